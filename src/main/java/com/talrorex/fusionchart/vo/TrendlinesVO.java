@@ -1,0 +1,4 @@
+package com.talrorex.fusionchart.vo;
+
+public class TrendlinesVO {
+}
