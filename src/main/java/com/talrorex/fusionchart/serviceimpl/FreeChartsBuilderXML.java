@@ -11,6 +11,9 @@ import java.util.List;
 
 import net.sf.json.JSONObject;
 
+import org.dom4j.Document;
+import org.dom4j.DocumentException;
+import org.dom4j.DocumentHelper;
 import org.dom4j.Element;
 
 /** 
@@ -19,7 +22,7 @@ import org.dom4j.Element;
  * <p>这是一个返回XML的工厂类</p>  
  *
 */
-public class FreeChartsBuilderXML<Document> extends FreeChartsBuilderBase<Document> {
+public class FreeChartsBuilderXML extends FreeChartsBuilderBase<Document> {
 	
 	private static FreeChartsBuilderXML freeChartXML = new FreeChartsBuilderXML();	
 	public static FreeChartsBuilderXML getFreeChartsXML(){
@@ -69,8 +72,13 @@ public class FreeChartsBuilderXML<Document> extends FreeChartsBuilderBase<Docume
 	}
 
 	@Override
-	public JSONObject getObject(GraphVO graphVO) {
-		return null;
+	public Document getObject(GraphVO graphVO) {
+		try {
+			return DocumentHelper.parseText(getStrXML(graphVO));
+		} catch (DocumentException e) {
+			e.printStackTrace();
+			return null;
+		}
 	}
 	
 }
