@@ -18,7 +18,7 @@ public final class FreechartsBuilderJSON extends FreeChartsBuilderBase<JSONObjec
 	
 	@Override
 	public JSONObject getObject(GraphVO graphVO) {
-		return null;
+		return JSONObject.fromObject(graphVO);
 	}
 	
 	@Override

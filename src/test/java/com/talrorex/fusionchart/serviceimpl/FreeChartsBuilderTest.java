@@ -17,6 +17,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import net.sf.json.JSONObject;
+
 import org.dom4j.Document;
 import org.dom4j.DocumentHelper;
 import org.dom4j.Element;
@@ -107,6 +109,15 @@ public class FreeChartsBuilderTest {
 	public void xmlObjectIsTheChartDocument() {
 		Document document = FreeChartsBuilderXML.getFreeChartsXML().getObject(graph());
 		assertEquals(FreeChartsBuilderXML.getFreeChartsXML().getStrXML(graph()), document.getRootElement().asXML());
+	}
+
+	@Test
+	public void jsonObjectIsTheGraphBean() {
+		JSONObject json = new FreechartsBuilderJSON().getObject(graph());
+		assertEquals("Sales", json.getString("caption"));
+		assertEquals(SwfName.CHART_MSCOLUMN2D, json.getString("swfName"));
+		assertEquals("Feb", json.getJSONArray("categories").getJSONObject(0).getJSONArray("category_list").getJSONObject(1).getString("name"));
+		assertEquals("20", json.getJSONArray("dataset").getJSONObject(0).getJSONArray("set_list").getJSONObject(1).getString("value"));
 	}
 
 }
