@@ -66,7 +66,7 @@ public class UtileService {
 		for (Object obj:map.keySet()) {
 			dataset.addAttribute(obj.toString(), map.get(obj).toString());
 			// 颜色为 000000 时替换为随机颜色
-			if(map.get("color").equals("000000")){
+			if("000000".equals(map.get("color"))){
 				dataset.addAttribute("color", Integer.toHexString((int)(Math.random()*255*255*255)).toUpperCase());
 			}
 		}
@@ -146,7 +146,9 @@ public class UtileService {
 		
 		graphVO.setDataset(date_list);
 		List cate_listt = new ArrayList();
-		cate_listt.add(cateVO);
+		if (cateVO!=null) {
+			cate_listt.add(cateVO);
+		}
 		graphVO.setCategories(cate_listt);
 		
 		return FreeChartsBuilderXML.getFreeChartsXML().getStrXML(graphVO);

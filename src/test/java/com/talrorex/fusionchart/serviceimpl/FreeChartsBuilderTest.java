@@ -96,6 +96,9 @@ public class FreeChartsBuilderTest {
 		Element dataset = root.element("dataset");
 		assertEquals(2, dataset.elements("set").size());
 		assertFalse("000000".equals(dataset.attributeValue("color")));
+		root = DocumentHelper.parseText(new FreechartsBuilderJSON().getMoreObject(graph, null, Arrays.asList(dataset(null))).getStrXML()).getRootElement();
+		assertNull(root.element("categories"));
+		assertNull(root.element("dataset").attributeValue("color"));
 	}
 
 	@Test
