@@ -9,8 +9,6 @@ import com.talrorex.fusionchart.vo.SetVO;
 
 import java.util.List;
 
-import net.sf.json.JSONObject;
-
 import org.dom4j.Document;
 import org.dom4j.DocumentException;
 import org.dom4j.DocumentHelper;
