@@ -20,7 +20,7 @@ public interface FreeChartsBuilder<T> {
 	 * 一般图应用
 	 */
 	public FreeChartPO getSigleObject(GraphVO graphVO, List<SetVO> set_list);
-	public FreeChartPO getMoreObject(GraphVO graphVO, Categories cateVO, List<Dataset> dateList);
+	public FreeChartPO getMoreObject(GraphVO graphVO, Categories cateVO, List<Dataset> dataset_list);
 	
 	/*
 	 *Map 应用 

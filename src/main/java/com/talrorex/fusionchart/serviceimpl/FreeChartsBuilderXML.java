@@ -62,9 +62,9 @@ public class FreeChartsBuilderXML extends FreeChartsBuilderBase<Document> {
 	}
 
 	@Override
-	public FreeChartPO getMoreObject(GraphVO graphVO,Categories cateVO, List<Dataset> dateList) {
+	public FreeChartPO getMoreObject(GraphVO graphVO,Categories cateVO, List<Dataset> dataset_list) {
 		FreeChartPO po = new FreeChartPO();
-		po.setStrXML(UtileService.getUtileService().getMoreStrXML(graphVO, cateVO, dateList));
+		po.setStrXML(UtileService.getUtileService().getMoreStrXML(graphVO, cateVO, dataset_list));
 		po.setSwfName(graphVO.getSwfName());
 		return po;
 	}

@@ -22,8 +22,8 @@ public final class FreechartsBuilderJSON extends FreeChartsBuilderBase<JSONObjec
 	}
 	
 	@Override
-	public FreeChartPO getMoreObject(GraphVO graphVO,Categories cateVO, List<Dataset> dateList) {
-		return FreeChartsBuilderXML.getFreeChartsXML().getMoreObject(graphVO, cateVO, dateList);
+	public FreeChartPO getMoreObject(GraphVO graphVO,Categories cateVO, List<Dataset> dataset_list) {
+		return FreeChartsBuilderXML.getFreeChartsXML().getMoreObject(graphVO, cateVO, dataset_list);
 	}
 
 	@Override

@@ -139,12 +139,12 @@ public class UtileService {
 	 * 多个图表应用（xml）返回 XML
 	 * @param graphVO
 	 */
-	public String getMoreStrXML(GraphVO graphVO,Categories cateVO,List<Dataset> date_list){
+	public String getMoreStrXML(GraphVO graphVO,Categories cateVO,List<Dataset> dataset_list){
 		if (graphVO==null) {
 			return "";
 		}
 		
-		graphVO.setDataset(date_list);
+		graphVO.setDataset(dataset_list);
 		List cate_listt = new ArrayList();
 		if (cateVO!=null) {
 			cate_listt.add(cateVO);
