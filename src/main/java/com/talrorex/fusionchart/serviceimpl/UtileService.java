@@ -28,7 +28,7 @@ public class UtileService {
 	}
 	
 	public XMLUtil getGraph(XMLUtil xml, GraphVO graphVO, Element graph) {
-		Map map = objectToList(graphVO);
+		Map map = objectToMap(graphVO);
 		for (Object obj : map.keySet()) {
 			if (obj.equals("swfname")) {
 				continue;
@@ -40,7 +40,7 @@ public class UtileService {
 	
 	public XMLUtil getCategory(XMLUtil xml, Category categoryVO, Element categories) {
 		Element category = xml.addNode(categories, "category");
-		Map category_map = objectToList(categoryVO);
+		Map category_map = objectToMap(categoryVO);
 		for (Object obj : category_map.keySet()) {
 			category.addAttribute(obj.toString(), category_map.get(obj).toString());
 		}
@@ -50,7 +50,7 @@ public class UtileService {
 	//categories
 	public XMLUtil getCategories(XMLUtil xml, Categories categoriesVO,Element graph){
 		Element categories = xml.addNode(graph, "categories");
-		Map categories_map = objectToList(categoriesVO);
+		Map categories_map = objectToMap(categoriesVO);
 		for (Object obj : categories_map.keySet()) {
 			categories.addAttribute(obj.toString(), categories_map.get(obj).toString());
 		}
@@ -62,7 +62,7 @@ public class UtileService {
 	//dataset
 	public XMLUtil getDataset(XMLUtil xml, Dataset datasetVO,Element graph){
 		Element dataset = xml.addNode(graph, "dataset");
-		Map map = objectToList(datasetVO);
+		Map map = objectToMap(datasetVO);
 		for (Object obj:map.keySet()) {
 			dataset.addAttribute(obj.toString(), map.get(obj).toString());
 			// 颜色为 000000 时替换为随机颜色
@@ -78,7 +78,7 @@ public class UtileService {
 	//set
 	public XMLUtil getSet(XMLUtil xml, SetVO setVO,Element dataset){
 		Element set = xml.addNode(dataset, "set");
-		Map map = objectToList(setVO);
+		Map map = objectToMap(setVO);
 		for (Object obj:map.keySet()) {
 			set.addAttribute(obj.toString(), map.get(obj).toString());
 		}
@@ -91,7 +91,7 @@ public class UtileService {
 	 * @param po
 	 * @return
 	 */
-	private Map objectToList(Object po){
+	private Map objectToMap(Object po){
 		Map map = new HashMap<>();
 		Class<?> clazz = po.getClass();
 		Method[] methods = clazz.getMethods();
@@ -100,10 +100,10 @@ public class UtileService {
 			Class<?> type = method.getReturnType();
 			if (mname.substring(0, 3).equals("get") && type.getName().equals("java.lang.String")) {
 				try {
-					Object returnO = method.invoke(po);
+					Object value = method.invoke(po);
 					mname = mname.replaceFirst("get", "");
-					if(returnO!=null){
-						map.put(mname.toLowerCase(), returnO);
+					if(value!=null){
+						map.put(mname.toLowerCase(), value);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -145,11 +145,11 @@ public class UtileService {
 		}
 		
 		graphVO.setDataset(dataset_list);
-		List cate_listt = new ArrayList();
+		List cate_list = new ArrayList();
 		if (cateVO!=null) {
-			cate_listt.add(cateVO);
+			cate_list.add(cateVO);
 		}
-		graphVO.setCategories(cate_listt);
+		graphVO.setCategories(cate_list);
 		
 		return FreeChartsBuilderXML.getFreeChartsXML().getStrXML(graphVO);
 		
